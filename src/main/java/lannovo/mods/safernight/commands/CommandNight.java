@@ -13,8 +13,8 @@ public class CommandNight {
   public static void register(CommandDispatcher<CommandSource> dispatcher) {
     dispatcher.register(Commands.func_197057_a("midnight").requires((commandSource) -> {
       return commandSource.func_197034_c(2);
-    }).executes((commandSource) -> {
-      MinecraftServer server = commandSource.getSource().func_197028_i();
+    }).executes((context) -> {
+      MinecraftServer server = context.getSource().func_197028_i();
       ServerWorld world = server.func_71218_a(World.field_234918_g_);
       if (world != null) {
         ServerWorldInfo info = (ServerWorldInfo) world.func_72912_H();
