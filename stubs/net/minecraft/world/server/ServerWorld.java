@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's ServerWorld: sets its day time.
 package net.minecraft.world.server;
 
-import net.minecraft.world.World;
 import net.minecraft.world.storage.ServerWorldInfo;
 
-public class ServerWorld extends World {
+public class ServerWorld {
   private final ServerWorldInfo info = new ServerWorldInfo();
 
   public ServerWorldInfo func_72912_H() {
